@@ -1,0 +1,13 @@
+// AndEngine stand-in.
+package org.andengine.engine.camera;
+
+public class Camera {
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
+	}
+
+	public void setResizeOnSurfaceSizeChanged(boolean pResizeOnSurfaceSizeChanged) {
+	}
+
+	public void setCameraSceneRotation(float pRotation) {
+	}
+}

@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.andengine.engine.options.resolutionpolicy;
+
+public class RatioResolutionPolicy {
+	public RatioResolutionPolicy(float pWidth, float pHeight) {
+	}
+}

@@ -40,13 +40,13 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 
 	private Camera mCamera;
 	private Scene mScene;
-	private BitmapTextureAtlas mBackground;
+	private BitmapTextureAtlas mCatTexture;
 	private TiledTextureRegion mCat;
-	private ParticleSystem<Sprite> smallParticleSystem1;
-	private ITouchArea Sprite; 
+	private ParticleSystem<Sprite> mFishParticleSystem;
+	private ITouchArea mTouchArea; 
 	
-	private BitmapTextureAtlas mBigTexture;
-	private ITextureRegion mBigTextureRegion;
+	private BitmapTextureAtlas mFishTexture;
+	private ITextureRegion mFishTextureRegion;
 
 
 
@@ -78,17 +78,17 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	public void onCreateResources(
 			OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception
 	{
-		this.mBackground = new BitmapTextureAtlas(this.getTextureManager(), 600, 1600, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.mBigTexture = new BitmapTextureAtlas(this.getTextureManager(), 128,150, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		this.mCatTexture = new BitmapTextureAtlas(this.getTextureManager(), 600, 1600, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		this.mFishTexture = new BitmapTextureAtlas(this.getTextureManager(), 128,150, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		final BitmapTextureAtlas mParticleTexture=new BitmapTextureAtlas(this.getTextureManager(), 77,90, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// The cat image is cut into 1 column by 6 rows of tiles and must fit inside the 600x1600
 		// atlas.
 		this.mCat = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(
-				this.mBackground, this, "gfx/cat.png", 0, 0, 1, 6);
-		this.mBigTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBigTexture, this, "gfx/fish.png",
+				this.mCatTexture, this, "gfx/cat.png", 0, 0, 1, 6);
+		this.mFishTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mFishTexture, this, "gfx/fish.png",
 	                 0, 0);
-		this.getEngine().getTextureManager().loadTexture(this.mBackground);
-		this.getEngine().getTextureManager().loadTexture(this.mBigTexture);
+		this.getEngine().getTextureManager().loadTexture(this.mCatTexture);
+		this.getEngine().getTextureManager().loadTexture(this.mFishTexture);
 		// The engine does not move on to scene creation until this callback runs.
 		pOnCreateResourcesCallback.onCreateResourcesFinished();
 	}
@@ -123,7 +123,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		cat.animate(new long[] { 3000, 50, 50, 50, 50, 50 },true);
 	// The emitter is a 20x7 outline centred at (CAMERA_WIDTH-50, CAMERA_HEIGHT/4), e.g. (430, 200)
 	// on 480x800. It spawns 20 to 50 per second with at most 10 alive.
-	smallParticleSystem1 = new ParticleSystem<Sprite>(
+	mFishParticleSystem = new ParticleSystem<Sprite>(
 		  new IEntityFactory<Sprite>() {
 				@Override
 				public Sprite create(final float pX, final float pY) {
@@ -131,29 +131,29 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 					// pX and pY are ignored; each fish is built at the horizontal middle, 50 px
 					// below the vertical centre.
 					Sprite start = new Sprite(CAMERA_WIDTH-(CAMERA_WIDTH/2), 
-							CAMERA_HEIGHT/2+50, mBigTextureRegion,
+							CAMERA_HEIGHT/2+50, mFishTextureRegion,
 							getVertexBufferObjectManager());
 					return start;}},
 							new RectangleOutlineParticleEmitter(CAMERA_WIDTH - 50, 
 									CAMERA_HEIGHT / 4, 20, 7), 20, 50, 10);
 
 		// Math.abs(30) is just 30, so x velocity ranges from 30 to -70 and y from 50 to -5.
-		smallParticleSystem1.addParticleInitializer(new VelocityParticleInitializer<Sprite>(
+		mFishParticleSystem.addParticleInitializer(new VelocityParticleInitializer<Sprite>(
 						Math.abs(30), -70, 50, -5));
 		
-		smallParticleSystem1.addParticleInitializer(new RotationParticleInitializer<Sprite>(100f, 360f));
+		mFishParticleSystem.addParticleInitializer(new RotationParticleInitializer<Sprite>(100f, 360f));
 		// Each fish grows from scale 0 to 0.9 between seconds 3 and 9; with 6 to 15 s lifetimes,
 		// some hold 0.9 after that.
-		smallParticleSystem1.addParticleModifier(new ScaleParticleModifier<Sprite>(3, 9.0f,
+		mFishParticleSystem.addParticleModifier(new ScaleParticleModifier<Sprite>(3, 9.0f,
 								0, 0.9f));
 		// Alpha goes from 1 to 1, so it stays fully opaque.
-		smallParticleSystem1.addParticleModifier(new AlphaParticleModifier<Sprite>(0,
+		mFishParticleSystem.addParticleModifier(new AlphaParticleModifier<Sprite>(0,
 				1, 1f, 1));
 		
-		smallParticleSystem1.addParticleInitializer(new ExpireParticleInitializer<Sprite>(6, 15));
+		mFishParticleSystem.addParticleInitializer(new ExpireParticleInitializer<Sprite>(6, 15));
 
 		
-      this.mScene.attachChild(smallParticleSystem1);
+      this.mScene.attachChild(mFishParticleSystem);
 	}
 
 	private void scena2() {
@@ -165,30 +165,30 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		this.mScene.attachChild(cat);
 		cat.animate(new long[] { 3000, 50, 50, 50, 50, 50 },true);
 		
-	smallParticleSystem1 = new ParticleSystem<Sprite>(
+	mFishParticleSystem = new ParticleSystem<Sprite>(
 		  new IEntityFactory<Sprite>() {
 				@Override
 				public Sprite create(final float pX, final float pY) {
 					
 					Sprite start = new Sprite(CAMERA_WIDTH-(CAMERA_WIDTH/2), 
-							CAMERA_HEIGHT/2+50, mBigTextureRegion,
+							CAMERA_HEIGHT/2+50, mFishTextureRegion,
 							getVertexBufferObjectManager());
 					return start;}},
 							new RectangleOutlineParticleEmitter(CAMERA_WIDTH - 50, 
 									CAMERA_HEIGHT / 4, 20, 7), 20, 50, 10);
 
-		smallParticleSystem1.addParticleInitializer(new VelocityParticleInitializer<Sprite>(
+		mFishParticleSystem.addParticleInitializer(new VelocityParticleInitializer<Sprite>(
 						Math.abs(30), -70, 50, -5));
 		
-		smallParticleSystem1.addParticleInitializer(new RotationParticleInitializer<Sprite>(100f, 360f));
-		smallParticleSystem1.addParticleModifier(new ScaleParticleModifier<Sprite>(3, 9.0f,
+		mFishParticleSystem.addParticleInitializer(new RotationParticleInitializer<Sprite>(100f, 360f));
+		mFishParticleSystem.addParticleModifier(new ScaleParticleModifier<Sprite>(3, 9.0f,
 								0, 1f));
-		smallParticleSystem1.addParticleModifier(new AlphaParticleModifier<Sprite>(0,
+		mFishParticleSystem.addParticleModifier(new AlphaParticleModifier<Sprite>(0,
 				1, 1f, 1));
 		
-		smallParticleSystem1.addParticleInitializer(new ExpireParticleInitializer<Sprite>(6, 15));
+		mFishParticleSystem.addParticleInitializer(new ExpireParticleInitializer<Sprite>(6, 15));
 
-      this.mScene.attachChild(smallParticleSystem1);
+      this.mScene.attachChild(mFishParticleSystem);
 	}
 	
 	

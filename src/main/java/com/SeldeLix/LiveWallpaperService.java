@@ -103,18 +103,18 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// small screens get the scaled-down scene
 		if(CAMERA_WIDTH<=320&&CAMERA_HEIGHT<=480){
 			
-			scena2();
+			createSmallScene();
 		}else{
 
 		
-		scena1();
+		createScene();
 		}
 
 		pOnCreateSceneCallback.onCreateSceneFinished(this.mScene);
 	}
 	
 
-	private void scena1() {
+	private void createScene() {
 
 		final AnimatedSprite cat =new AnimatedSprite
 				(CAMERA_WIDTH/2-mCat.getWidth()/2,CAMERA_HEIGHT-CAMERA_HEIGHT+50, this.mCat, getVertexBufferObjectManager());
@@ -156,7 +156,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
       this.mScene.attachChild(mFishParticleSystem);
 	}
 
-	private void scena2() {
+	private void createSmallScene() {
 
 		final AnimatedSprite cat =new AnimatedSprite
 				(CAMERA_WIDTH/2-mCat.getWidth()/2,CAMERA_HEIGHT-CAMERA_HEIGHT+20, this.mCat, getVertexBufferObjectManager());

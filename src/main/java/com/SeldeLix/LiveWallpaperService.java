@@ -117,7 +117,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private void createScene() {
 
 		final AnimatedSprite cat =new AnimatedSprite
-				(CAMERA_WIDTH/2-mCat.getWidth()/2,CAMERA_HEIGHT-CAMERA_HEIGHT+50, this.mCat, getVertexBufferObjectManager());
+				(CAMERA_WIDTH/2-mCat.getWidth()/2,50, this.mCat, getVertexBufferObjectManager());
 		this.mScene.attachChild(cat);
 		// There is one duration per tile (6): a 3 second pause, then five 50 ms frames, looped.
 		cat.animate(new long[] { 3000, 50, 50, 50, 50, 50 },true);
@@ -130,16 +130,15 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 					
 					// pX and pY are ignored; each fish is built at the horizontal middle, 50 px
 					// below the vertical centre.
-					Sprite start = new Sprite(CAMERA_WIDTH-(CAMERA_WIDTH/2), 
+					return new Sprite(CAMERA_WIDTH-(CAMERA_WIDTH/2), 
 							CAMERA_HEIGHT/2+50, mFishTextureRegion,
-							getVertexBufferObjectManager());
-					return start;}},
+							getVertexBufferObjectManager());}},
 							new RectangleOutlineParticleEmitter(CAMERA_WIDTH - 50, 
 									CAMERA_HEIGHT / 4, 20, 7), 20, 50, 10);
 
-		// Math.abs(30) is just 30, so x velocity ranges from 30 to -70 and y from 50 to -5.
+		// x velocity ranges from 30 to -70 and y from 50 to -5.
 		mFishParticleSystem.addParticleInitializer(new VelocityParticleInitializer<Sprite>(
-						Math.abs(30), -70, 50, -5));
+						30, -70, 50, -5));
 		
 		mFishParticleSystem.addParticleInitializer(new RotationParticleInitializer<Sprite>(100f, 360f));
 		// Each fish grows from scale 0 to 0.9 between seconds 3 and 9; with 6 to 15 s lifetimes,
@@ -159,7 +158,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private void createSmallScene() {
 
 		final AnimatedSprite cat =new AnimatedSprite
-				(CAMERA_WIDTH/2-mCat.getWidth()/2,CAMERA_HEIGHT-CAMERA_HEIGHT+20, this.mCat, getVertexBufferObjectManager());
+				(CAMERA_WIDTH/2-mCat.getWidth()/2,20, this.mCat, getVertexBufferObjectManager());
 		// Small screens get a half-size cat nearer the top, and here the fish grow to scale 1.
 		cat.setScale(0.5f);
 		this.mScene.attachChild(cat);
@@ -170,15 +169,14 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 				@Override
 				public Sprite create(final float pX, final float pY) {
 					
-					Sprite start = new Sprite(CAMERA_WIDTH-(CAMERA_WIDTH/2), 
+					return new Sprite(CAMERA_WIDTH-(CAMERA_WIDTH/2), 
 							CAMERA_HEIGHT/2+50, mFishTextureRegion,
-							getVertexBufferObjectManager());
-					return start;}},
+							getVertexBufferObjectManager());}},
 							new RectangleOutlineParticleEmitter(CAMERA_WIDTH - 50, 
 									CAMERA_HEIGHT / 4, 20, 7), 20, 50, 10);
 
 		mFishParticleSystem.addParticleInitializer(new VelocityParticleInitializer<Sprite>(
-						Math.abs(30), -70, 50, -5));
+						30, -70, 50, -5));
 		
 		mFishParticleSystem.addParticleInitializer(new RotationParticleInitializer<Sprite>(100f, 360f));
 		mFishParticleSystem.addParticleModifier(new ScaleParticleModifier<Sprite>(3, 9.0f,

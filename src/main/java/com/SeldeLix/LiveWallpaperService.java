@@ -80,7 +80,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	{
 		this.mCatTexture = new BitmapTextureAtlas(this.getTextureManager(), 600, 1600, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		this.mFishTexture = new BitmapTextureAtlas(this.getTextureManager(), 128,150, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		final BitmapTextureAtlas mParticleTexture=new BitmapTextureAtlas(this.getTextureManager(), 77,90, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		final BitmapTextureAtlas particleTexture=new BitmapTextureAtlas(this.getTextureManager(), 77,90, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// The cat image is cut into 1 column by 6 rows of tiles and must fit inside the 600x1600
 		// atlas.
 		this.mCat = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(

@@ -8,7 +8,6 @@ import org.andengine.entity.particle.emitter.RectangleOutlineParticleEmitter;
 public class ParticleSystem<T extends Entity> extends Entity {
 	private final IEntityFactory<T> mEntityFactory;
 	private final RectangleOutlineParticleEmitter mParticleEmitter;
-	private final float mRateMinimum;
 	private final float mRateMaximum;
 	private final int mParticlesMaximum;
 	private float mParticlesDueToSpawn;
@@ -16,7 +15,6 @@ public class ParticleSystem<T extends Entity> extends Entity {
 	public ParticleSystem(IEntityFactory<T> pEntityFactory, RectangleOutlineParticleEmitter pParticleEmitter, float pRateMinimum, float pRateMaximum, int pParticlesMaximum) {
 		mEntityFactory = pEntityFactory;
 		mParticleEmitter = pParticleEmitter;
-		mRateMinimum = pRateMinimum;
 		mRateMaximum = pRateMaximum;
 		mParticlesMaximum = pParticlesMaximum;
 	}
